@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls the financial-costing service by name. Each path must match the server's mapping exactly,
  * because a mismatch shows up only as a remote error at call time. Callers unpack the untyped R.
  */
-@FeignClient(name = "financial-costing")
+@FeignClient(name = "financial-costing", contextId = "oqsengineSdkOmAuditLog")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same service as the audit-log client. The /test paths must stay in step with the
  * server's mapping. Update is sent as POST, while delete uses DELETE.
  */
-@FeignClient(name = "financial-costing")
+@FeignClient(name = "financial-costing", contextId = "test")
 public interface TestFeignApi {
 
     /**
